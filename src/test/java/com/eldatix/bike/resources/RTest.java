@@ -26,12 +26,20 @@ public class RTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
 
-    private static List<Integer> ids(Class<?> type) throws IllegalAccessException {
-        List<Integer> ids = new ArrayList<>();
+    private static List<Field> constants(Class<?> type) {
+        List<Field> constants = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                ids.add(field.getInt(null));
+                constants.add(field);
             }
+        }
+        return constants;
+    }
+
+    private static List<Integer> ids(Class<?> type) throws IllegalAccessException {
+        List<Integer> ids = new ArrayList<>();
+        for (Field field : constants(type)) {
+            ids.add(field.getInt(null));
         }
         return ids;
     }
@@ -40,10 +48,7 @@ public class RTest {
     public void everyConstantNamesItsTypeAndEntry() throws IllegalAccessException {
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
+            for (Field field : constants(type)) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
                 assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
